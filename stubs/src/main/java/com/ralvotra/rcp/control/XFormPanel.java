@@ -5,6 +5,8 @@
  */
 package com.ralvotra.rcp.control;
 
+import com.ralvotra.rcp.control.layout.XLayout;
+
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
@@ -12,7 +14,6 @@ import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Insets;
-import java.awt.LayoutManager;
 import java.awt.Rectangle;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -33,28 +34,10 @@ public class XFormPanel extends JPanel implements XControl {
     private final Map<Component, Rectangle> captions = new LinkedHashMap<>();
 
     public XFormPanel() {
-        setLayout(new LayoutManager() {
+        setLayout(new XLayout() {
             @Override
-            public void addLayoutComponent(String name, Component comp) {
-            }
-
-            @Override
-            public void removeLayoutComponent(Component comp) {
-            }
-
-            @Override
-            public Dimension preferredLayoutSize(Container parent) {
-                return lay(false);
-            }
-
-            @Override
-            public Dimension minimumLayoutSize(Container parent) {
-                return lay(false);
-            }
-
-            @Override
-            public void layoutContainer(Container parent) {
-                lay(true);
+            protected Dimension lay(Container parent, boolean place) {
+                return XFormPanel.this.lay(place);
             }
         });
     }

@@ -45,7 +45,8 @@ public class XLayout implements LayoutManager {
         lay(parent, true);
     }
 
-    private Dimension lay(Container parent, boolean place) {
+    /** Places the children when place is set; gives the size they take. */
+    protected Dimension lay(Container parent, boolean place) {
         Insets in = parent.getInsets();
         int along = 0;
         int across = 0;
