@@ -54,7 +54,7 @@ public class TicketingCashReceiptPage extends JPanel {
         xIntegerField15 = new com.ralvotra.rcp.control.XIntegerField();
         // Spacer between the guest counts form and the charge form, with a minimum and preferred
         // size of 30 by 0 pixels. It gives a 30-pixel horizontal gap with no height of its own.
-        filler1 = new javax.swing.Box.Filler(new java.awt.Dimension(30, 0), new java.awt.Dimension(30, 0), new java.awt.Dimension(20, 32767));
+        filler1 = new javax.swing.Box.Filler(new java.awt.Dimension(30, 0), new java.awt.Dimension(30, 0), new java.awt.Dimension(20, Short.MAX_VALUE));
         xFormPanel6 = new com.ralvotra.rcp.control.XFormPanel();
         xButton1 = new com.ralvotra.rcp.control.XButton();
         xLabel10 = new com.ralvotra.rcp.control.XLabel();
@@ -110,9 +110,8 @@ public class TicketingCashReceiptPage extends JPanel {
 
         xLabel4.setCaption("Receipt Number");
         xLabel4.setExpression("#{entity.receiptno}");
-        // Alignment 0 is SwingConstants.CENTER, so the receipt number is centred in its 200-pixel
-        // box.
-        xLabel4.setHorizontalAlignment(0);
+        // The receipt number is centred in its 200-pixel box.
+        xLabel4.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         // A grey line border with 1, 3, 1, 2 inner padding makes this read-only label look like an
         // input box. The same border is used again on the date, amount and change labels.
         xLabel4.setBorder(javax.swing.BorderFactory.createCompoundBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(180, 180, 180)), javax.swing.BorderFactory.createEmptyBorder(1, 3,1, 2))
@@ -126,7 +125,7 @@ public class TicketingCashReceiptPage extends JPanel {
 
         xLabel8.setCaption("Receipt Date");
         xLabel8.setExpression("#{entity.receiptdate}");
-        xLabel8.setHorizontalAlignment(0);
+        xLabel8.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         xLabel8.setBorder(javax.swing.BorderFactory.createCompoundBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(180, 180, 180)), javax.swing.BorderFactory.createEmptyBorder(1, 3,1, 2))
         );
         xLabel8.setCaptionFontStyle("font-size:16;");
@@ -256,12 +255,12 @@ public class TicketingCashReceiptPage extends JPanel {
         xFormPanel6.add(xButton1);
 
         xLabel10.setCaption("Amount Due");
-        // Amount Due reads entity.amount and lists totals as a dependency. Alignment 4 is
-        // SwingConstants.RIGHT, and the #,##0.00 pattern shows 1234.5 as 1,234.50 in a monospaced
-        // font so the digits line up.
+        // Amount Due reads entity.amount and lists totals as a dependency. It is right-aligned,
+        // and the #,##0.00 pattern shows 1234.5 as 1,234.50 in a monospaced font so the digits
+        // line up.
         xLabel10.setDepends(new String[] {"totals"});
         xLabel10.setExpression("#{entity.amount}");
-        xLabel10.setHorizontalAlignment(4);
+        xLabel10.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         xLabel10.setBorder(javax.swing.BorderFactory.createCompoundBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(180, 180, 180)), javax.swing.BorderFactory.createEmptyBorder(1, 3,1, 2))
         );
         xLabel10.setCaptionFontStyle("font-size:16;");
@@ -289,7 +288,7 @@ public class TicketingCashReceiptPage extends JPanel {
         // so a stored value of 50 shows as 50.00 in dark red. This panel only displays the value.
         xLabel11.setDepends(new String[] {"totals"});
         xLabel11.setExpression("#{entity.cashchange}");
-        xLabel11.setHorizontalAlignment(4);
+        xLabel11.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         xLabel11.setBorder(javax.swing.BorderFactory.createCompoundBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(180, 180, 180)), javax.swing.BorderFactory.createEmptyBorder(1, 3,1, 2))
         );
         xLabel11.setCaptionFontStyle("font-size:16;");
