@@ -28,14 +28,14 @@ public class TermAndConditionPage extends javax.swing.JPanel {
     public TermAndConditionPage() {
         initComponents();
         // footer keeps only the top etched line above the button
-        Border bin = BorderFactory.createEmptyBorder(5, 5, 5, 5);
-        XEtchedBorder bout = new XEtchedBorder();
-        bout.setHideBottom(true);
-        bout.setHideLeft(true);
-        bout.setHideRight(true);
+        Border inner = BorderFactory.createEmptyBorder(5, 5, 5, 5);
+        XEtchedBorder outer = new XEtchedBorder();
+        outer.setHideBottom(true);
+        outer.setHideLeft(true);
+        outer.setHideRight(true);
         // This replaces the full etched border set in initComponents. Both borders keep the same
         // 5-pixel inner padding, so only the outline changes.
-        footer.setBorder(BorderFactory.createCompoundBorder(bout, bin));        
+        footer.setBorder(BorderFactory.createCompoundBorder(outer, inner));        
     } 
     
     private void initComponents() {
